@@ -1,0 +1,26 @@
+// Stand-in for the game's class.
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+	public static VoxelShape empty() {
+		return new VoxelShape(List.of());
+	}
+
+	public static VoxelShape block() {
+		return box(0, 0, 0, 1, 1, 1);
+	}
+
+	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
+	}
+
+	public static VoxelShape or(VoxelShape shape, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(shape.boxes);
+		for (VoxelShape other : others)
+			boxes.addAll(other.boxes);
+		return new VoxelShape(boxes);
+	}
+}
