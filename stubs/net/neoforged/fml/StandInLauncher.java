@@ -43,10 +43,10 @@ public final class StandInLauncher {
 
 	private void start() throws Exception {
 		String modId = find("META-INF/neoforge.mods.toml", "modId\\s*=\\s*\"([^\"]+)\"").group(1);
-		// This client's @EventBusSubscriber classes go on the mod bus, then the @Mod class is built on it.
 		// The bus logs through log4j-api, whose own simple logger stands in for the game's.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
+		// This client's @EventBusSubscriber classes go on the mod bus, then the @Mod class is built on it.
 		Class<?> modClass = null;
 		Path root = Path.of(LOADER.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
