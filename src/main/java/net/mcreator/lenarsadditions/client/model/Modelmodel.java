@@ -10,7 +10,6 @@ public class Modelmodel {
 
 	public static LayerDefinition createBodyLayer() {
 		// The geometry is a blank placeholder until the model's parts are made.
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }
